@@ -2,6 +2,8 @@ package com.ironsource.sdk.controller;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
 
 import com.ironsource.sdk.g.c;
 import com.ironsource.sdk.g.d.e;
@@ -22,6 +24,42 @@ public class x {
     }
 
     public void a(final e adUnitType, final c productInfo, final String message) {
-        handler.post(new x$2(this, adUnitType, productInfo, message));
+        handler.post(new InitFailedReport(this, adUnitType, productInfo, message));
+    }
+
+    private static final class InitFailedReport implements Runnable {
+        private x controller;
+        private e adUnitType;
+        private c productInfo;
+        private String message;
+
+        InitFailedReport(final x controller, final e adUnitType, final c productInfo, final String message) {
+            this.controller = controller;
+            this.adUnitType = adUnitType;
+            this.productInfo = productInfo;
+            this.message = message;
+        }
+
+        // Reports a failed product init to the listener that matches the ad unit type
+        @Override
+        public final void run() {
+            if (e.RewardedVideo == adUnitType || e.Interstitial == adUnitType || e.Banner == adUnitType) {
+                // Without product info or a non-empty b, these three types report nothing, not even a
+                // log line.
+                if (productInfo != null && !TextUtils.isEmpty(productInfo.b)) {
+                    a listener = x.access$5700(controller, adUnitType);
+                    Log.d(this.controller.a_4, "onAdProductInitFailed (message:" + message + ")(" + adUnitType + ")");
+                    // With no listener for this type, the failure is only logged.
+                    if (listener != null) {
+                        listener.a(adUnitType, productInfo.b, message);
+                    }
+                }
+            } else if (e.OfferWall == adUnitType) {
+                // Offerwall failures skip the b check and pass only the message to O.
+                controller.O.onOfferwallInitFail(message);
+            } else if (e.OfferWallCredits == adUnitType) {
+                controller.O.onGetOWCreditsFailed(message);
+            }
+        }
     }
 }
