@@ -11,19 +11,18 @@ import com.ironsource.sdk.j.a.a;
 import com.ironsource.sdk.j.b;
 
 public class x {
-    final String a_4 = "x";
-    public b O;
-    // Listeners of rewarded video, interstitial and banner
-    public a P, Q, R;
+    private static final String TAG = "x";
+    public b offerwallListener;
+    public a rewardedVideoListener, interstitialListener, bannerListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    static a access$5700(final x controller, final e adUnitType) {
-        return adUnitType == e.RewardedVideo ? controller.P
-                : adUnitType == e.Interstitial ? controller.Q
-                : adUnitType == e.Banner ? controller.R : null;
+    static a getListener(final x controller, final e adUnitType) {
+        return adUnitType == e.RewardedVideo ? controller.rewardedVideoListener
+                : adUnitType == e.Interstitial ? controller.interstitialListener
+                : adUnitType == e.Banner ? controller.bannerListener : null;
     }
 
-    public void a(final e adUnitType, final c productInfo, final String message) {
+    public void onAdProductInitFailed(final e adUnitType, final c productInfo, final String message) {
         handler.post(new InitFailedReport(this, adUnitType, productInfo, message));
     }
 
@@ -47,18 +46,18 @@ public class x {
                 // Without product info or a non-empty b, these three types report nothing, not even a
                 // log line.
                 if (productInfo != null && !TextUtils.isEmpty(productInfo.b)) {
-                    a listener = x.access$5700(controller, adUnitType);
-                    Log.d(this.controller.a_4, "onAdProductInitFailed (message:" + message + ")(" + adUnitType + ")");
+                    a listener = getListener(controller, adUnitType);
+                    Log.d(TAG, "onAdProductInitFailed (message:" + message + ")(" + adUnitType + ")");
                     // With no listener for this type, the failure is only logged.
                     if (listener != null) {
-                        listener.a(adUnitType, productInfo.b, message);
+                        listener.onAdProductInitFailed(adUnitType, productInfo.b, message);
                     }
                 }
             } else if (e.OfferWall == adUnitType) {
-                // Offerwall failures skip the b check and pass only the message to O.
-                controller.O.onOfferwallInitFail(message);
+                // Offerwall failures skip the b check and pass only the message to the offerwall listener.
+                controller.offerwallListener.onOfferwallInitFail(message);
             } else if (e.OfferWallCredits == adUnitType) {
-                controller.O.onGetOWCreditsFailed(message);
+                controller.offerwallListener.onGetOWCreditsFailed(message);
             }
         }
     }

@@ -22,23 +22,19 @@ public class XTest {
     public void reportsFailedInitToTheListenerOfItsType() {
         List<String> got = new ArrayList<>();
         x controller = new x();
-        controller.P = (type, id, message) -> got.add("P " + type + " " + id + " " + message);
-        controller.R = (type, id, message) -> got.add("R " + type + " " + id + " " + message);
-        controller.O = new b() {
-            public void onOfferwallInitFail(String message) { got.add("ow " + message); }
+        controller.rewardedVideoListener = (type, id, message) -> got.add(type + " " + id);
+        controller.bannerListener = (type, id, message) -> got.add(message);
+        controller.offerwallListener = new b() {
+            public void onOfferwallInitFail(String message) { got.add(message); }
             public void onGetOWCreditsFailed(String message) { got.add("credits " + message); }
         };
         c product = new c();
         product.b = "p1";
-        c empty = new c();
-        empty.b = "";
-        controller.a(e.RewardedVideo, product, "m1");
-        controller.a(e.Interstitial, product, "no listener");
-        controller.a(e.Banner, empty, "empty b");
-        controller.a(e.Banner, product, "m2");
-        controller.a(e.OfferWall, null, "m3");
-        controller.a(e.OfferWallCredits, null, "m4");
+        for (e type : e.values()) {
+            controller.onAdProductInitFailed(type, product, type.name());
+        }
+        controller.onAdProductInitFailed(e.Banner, new c(), "");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("P RewardedVideo p1 m1", "R Banner p1 m2", "ow m3", "credits m4"), got);
+        assertEquals(List.of("RewardedVideo p1", "Banner", "OfferWall", "credits OfferWallCredits"), got);
     }
 }

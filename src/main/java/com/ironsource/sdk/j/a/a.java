@@ -3,5 +3,5 @@ package com.ironsource.sdk.j.a;
 import com.ironsource.sdk.g.d.e;
 
 public interface a {
-    void a(e adUnitType, String productId, String message);
+    void onAdProductInitFailed(e adUnitType, String productId, String message);
 }
