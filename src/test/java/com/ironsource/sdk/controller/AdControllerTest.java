@@ -17,11 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class XTest {
+public class AdControllerTest {
     @Test
     public void reportsFailedInitToTheListenerOfItsType() {
         List<String> got = new ArrayList<>();
-        x controller = new x();
+        AdController controller = new AdController();
         controller.rewardedVideoListener = (type, id, message) -> got.add(type + " " + id);
         controller.bannerListener = (type, id, message) -> got.add(message);
         controller.offerwallListener = new b() {

@@ -10,13 +10,13 @@ import com.ironsource.sdk.g.d.e;
 import com.ironsource.sdk.j.a.a;
 import com.ironsource.sdk.j.b;
 
-public class x {
-    private static final String TAG = "x";
+public class AdController {
+    private static final String TAG = "AdController";
     public b offerwallListener;
     public a rewardedVideoListener, interstitialListener, bannerListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    static a getListener(final x controller, final e adUnitType) {
+    static a getListener(final AdController controller, final e adUnitType) {
         return adUnitType == e.RewardedVideo ? controller.rewardedVideoListener
                 : adUnitType == e.Interstitial ? controller.interstitialListener
                 : adUnitType == e.Banner ? controller.bannerListener : null;
@@ -27,12 +27,12 @@ public class x {
     }
 
     private static final class InitFailedReport implements Runnable {
-        private x controller;
+        private AdController controller;
         private e adUnitType;
         private c productInfo;
         private String message;
 
-        InitFailedReport(final x controller, final e adUnitType, final c productInfo, final String message) {
+        InitFailedReport(final AdController controller, final e adUnitType, final c productInfo, final String message) {
             this.controller = controller;
             this.adUnitType = adUnitType;
             this.productInfo = productInfo;
